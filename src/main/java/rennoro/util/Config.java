@@ -18,8 +18,11 @@ public class Config {
                 String fileName = CONFIG_FILE;
                 
 		is = new FileInputStream(fileName);
-		prop.load(is);
-                is.close();
+		try {
+			prop.load(is);
+		} finally {
+			is.close();
+		}
 
 		// A key with an empty value counts as present; only an absent key throws.
 		if (prop.containsKey(propertyKey)) {
