@@ -15,9 +15,8 @@ public class Config {
                 
 		InputStream is = null;
 		Properties prop = new Properties();
-                String fileName = CONFIG_FILE;
                 
-		is = new FileInputStream(fileName);
+		is = new FileInputStream(CONFIG_FILE);
 		try {
 			prop.load(is);
 		} finally {
